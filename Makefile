@@ -7,7 +7,7 @@ test: build
 
 build:
 	rm -rf target
-	mkdir -p target/classes
+	mkdir target
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -F target/resources.ap_ -J target
 	javac -d target/classes $(R_JAVA)
 
